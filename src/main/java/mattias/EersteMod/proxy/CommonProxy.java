@@ -1,0 +1,7 @@
+package mattias.EersteMod.proxy;
+
+public class CommonProxy {
+
+	public void registerRenders() {
+	}
+}
