@@ -1,4 +1,4 @@
-// Minecraft stand-in: air where no block was set.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in, as on a client: it loads the named mod and prints what it registered.
+// Forge stand-in: loads the named mod as a client and prints what it registered.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;

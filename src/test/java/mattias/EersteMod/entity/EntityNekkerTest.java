@@ -24,7 +24,7 @@ public class EntityNekkerTest {
 	@Test
 	public void loadingRegistersEachPart() throws Exception {
 		Loader.main(new String[] {"mattias.EersteMod.Main"});
-		assertEquals("[eerstemod:silver_block: hardness 4.0, resistance 30.0, pickaxe 2, minecraft:block.metal.step, eerstemod:silver_ore: hardness 3.0, resistance 15.0, pickaxe 2, minecraft:block.stone.step]{eerstemod:silver_block=eerstemod:silver_block#inventory, eerstemod:silver_ore=eerstemod:silver_ore#inventory}{eerstemod:nekker=class mattias.EersteMod.entity.EntityNekker}[class mattias.EersteMod.entity.EntityNekker]ModelNekker", "" + ForgeRegistries.BLOCKS.values() + ModelLoader.models + EntityRegistry.entities + FMLCommonHandler.instance().getDataFixer().entityClasses + RenderingRegistry.factories.get(EntityNekker.class).createRenderFor(null).field_77045_g.getClass().getSimpleName());
+		assertEquals("[eerstemod:silver_block: hardness 4.0, resistance 30.0, pickaxe 2, minecraft:block.metal.step, eerstemod:silver_ore: hardness 3.0, resistance 15.0, pickaxe 2, minecraft:block.stone.step]{eerstemod:silver_block=eerstemod:silver_block#inventory, eerstemod:silver_ore=eerstemod:silver_ore#inventory}{eerstemod:nekker=class mattias.EersteMod.entity.EntityNekker}trueModelNekker9", "" + ForgeRegistries.BLOCKS.values() + ModelLoader.models + EntityRegistry.entities + FMLCommonHandler.instance().getDataFixer().entityClasses.contains(EntityNekker.class) + RenderingRegistry.factories.get(EntityNekker.class).createRenderFor(null).field_77045_g.getClass().getSimpleName() + ForgeRegistries.SOUND_EVENTS.size());
 		for (int i = 0; i < 100; i++) {
 			assertTrue((nekker.func_184639_G() + " " + nekker.func_184601_bQ(null) + " " + nekker.func_184615_bR()).matches("\\S+ambient[1-4] \\S+hurt[1-4] \\S+death"));
 		}
@@ -62,10 +62,10 @@ public class EntityNekkerTest {
 		nekker.func_180429_a(pos, stone);
 		assertEquals("[minecraft:block.stone.step 0.15 1.0, minecraft:block.snow.step 0.15 1.0]", world.sounds.toString());
 		ModelNekker model = new ModelNekker();
-		model.func_78087_a(0.0F, 1.0F, 0.0F, 90.0F, -45.0F, 0.0625F, null);
+		model.func_78087_a(0, 1, 0, 90, -45, 0.0625F, null);
 		float pi = (float) Math.PI;
 		assertArrayEquals(new float[] {1.4F, -1.4F, pi - 1.4F, pi + 1.4F, pi / 2, -pi / 4}, new float[] {model.LeftLeg.field_78795_f, model.RightLeg.field_78795_f, model.LeftArm.field_78795_f, model.RightArm.field_78795_f, model.Head.field_78796_g, model.Head.field_78795_f}, 1e-5F);
-		model.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		model.func_78088_a(null, 0, 0, 0, 0, 0, 0.0625F);
 		assertEquals("06", "" + GlStateManager.pushed + ModelRenderer.drawn);
 	}
 }
