@@ -52,7 +52,7 @@ public class EntityNekker extends EntityMob{
        // Lower numbers take precedence, so swimming at 1 outranks leaping, attacking and
        // wandering.
        this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.4));
+		this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.4F));
 		this.field_70714_bg.func_75776_a(4, new EntityNekker.AINekkerAttack(this));
 		this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 0.8D));
 		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
@@ -91,7 +91,7 @@ public class EntityNekker extends EntityMob{
             // task.
             if (f >= 0.5F && this.field_75441_b.func_70681_au().nextInt(100) == 0)
             {
-                this.field_75441_b.func_70624_b((EntityLivingBase)null);
+                this.field_75441_b.func_70624_b(null);
                 return false;
             }
             else
@@ -103,7 +103,7 @@ public class EntityNekker extends EntityMob{
         protected double func_179512_a(EntityLivingBase attackTarget)
         {
             // Reach is 4.0 plus the target's field_70130_N, so 0.6 gives 4.6.
-            return (double)(4.0F + attackTarget.field_70130_N);
+            return 4.0F + attackTarget.field_70130_N;
         }
     }
 	
