@@ -84,12 +84,10 @@ public class EntityNekker extends EntityMob{
         @Override
         public boolean func_75253_b()
         {
-            float f = this.field_75441_b.func_70013_c();
-            
             // nextInt(100) == 0 is a 1 in 100 chance per check, so it quits after about 100 checks
             // on average. Passing null as well as returning false drops the target, not only this
             // task.
-            if (f >= 0.5F && this.field_75441_b.func_70681_au().nextInt(100) == 0)
+            if (this.field_75441_b.func_70013_c() >= 0.5F && this.field_75441_b.func_70681_au().nextInt(100) == 0)
             {
                 this.field_75441_b.func_70624_b(null);
                 return false;
