@@ -110,7 +110,7 @@ public class EntityNekker extends EntityMob{
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16.D);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3F);
 	}
 
